@@ -48,6 +48,7 @@ public class FirstAid {
 				if (name.equals("escape")) {
 					System.out.println("pressed Escape");
 					screen.m_7933_(256, 0, 0);
+					break;
 				} else if (guistate.get("checkbox:" + name) instanceof AbstractWidget box) {
 					click(screen, box, "box " + name);
 				} else {
