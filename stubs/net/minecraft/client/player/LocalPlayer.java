@@ -19,11 +19,18 @@ public class LocalPlayer extends Player {
 	}
 
 	/**
-	 * Closes the server player's container, as the close message does, then the screen.
+	 * Closes the server player's container, as the close message does, then this side.
 	 */
 	@Override
 	public void m_6915_() {
 		server.f_36096_ = server.f_36095_;
+		closeOnClient();
+	}
+
+	/**
+	 * Drops the menu and closes the screen, which is all the client does when the server closes.
+	 */
+	public void closeOnClient() {
 		super.m_6915_();
 		Minecraft.m_91087_().m_91152_(null);
 	}

@@ -1,7 +1,6 @@
 // Stand-in for Minecraft 1.20.1 (not the game): the server's player.
 package net.minecraft.server.level;
 
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
@@ -22,7 +21,6 @@ public class ServerPlayer extends Player {
 	@Override
 	public void m_6915_() {
 		super.m_6915_();
-		client.f_36096_ = client.f_36095_;
-		Minecraft.m_91087_().m_91152_(null);
+		client.closeOnClient();
 	}
 }
