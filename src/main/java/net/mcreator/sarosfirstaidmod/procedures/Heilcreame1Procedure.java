@@ -10,7 +10,6 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.block.Blocks;
 
 /**
  * This runs the heilcreme use flow once all five checkboxes q, w, e, r and t are ticked.
@@ -20,16 +19,6 @@ public class Heilcreame1Procedure {
 		// A null entity or null guistate does nothing.
 		if (entity == null || guistate == null)
 			return;
-		Blocks.f_50016_.m_49966_();
-		double RandomZ = 0;
-		double RandomX = 0;
-		double Y = 0;
-		double Level1 = 0;
-		double generator_distance = 0;
-		double diamonds = 0;
-		double raytrace_y = 0;
-		double raytrace_x = 0;
-		double raytrace_z = 0;
 		// A missing key or an unticked box at any level ends the call with no effect and no item
 		// used. A value that is not a Checkbox throws ClassCastException.
 		if (guistate.containsKey("checkbox:q") && ((Checkbox) guistate.get("checkbox:q")).m_93840_()) {

@@ -1,6 +1,0 @@
-// Stand-in for Minecraft 1.20.1 (not the game): the blocks the mod names.
-package net.minecraft.world.level.block;
-
-public class Blocks {
-	public static final Block f_50016_ = new Block();
-}
