@@ -24,9 +24,9 @@ public class Pflaster4Procedure {
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, 7, 5, false, false));
 			if (entity instanceof Player _player) {
-				ItemStack _stktoremove = new ItemStack((SarosFirstAidModModItems.PFLASTER.get()));
+				ItemStack _stktoremove = new ItemStack(SarosFirstAidModModItems.PFLASTER.get());
 				// Removes at most one item matching the plaster's item type.
-				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 			}
 			// Closes the open screen only after the effect and removal steps have run.
 			if (entity instanceof Player playerEntity)
